@@ -1,0 +1,17 @@
+package com.wang.shipwreck.shipwreck;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static page: all content is in the layout; only the title is set.
+ */
+public class BuildStonewallActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_buildstonewall);
+
+        setTitle("石墙");
+    }
+}

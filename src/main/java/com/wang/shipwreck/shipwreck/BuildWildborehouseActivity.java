@@ -1,0 +1,17 @@
+package com.wang.shipwreck.shipwreck;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static page: the content comes from the layout; the title is set here.
+ */
+public class BuildWildborehouseActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_buildwildborehouse);
+
+        setTitle("荒野小屋");
+    }
+}

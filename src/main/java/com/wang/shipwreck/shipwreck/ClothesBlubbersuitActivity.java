@@ -1,0 +1,17 @@
+package com.wang.shipwreck.shipwreck;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Clothing page: the content comes from the layout; the code sets only the title.
+ */
+public class ClothesBlubbersuitActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_clothesblubbersuit);
+
+        setTitle("鲸脂外衣");
+    }
+}

@@ -1,0 +1,17 @@
+package com.wang.shipwreck.shipwreck;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen with no state beyond its inflated layout and title.
+ */
+public class FightCactussuitActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fightcactussuit);
+        setTitle("仙人掌甲");
+    }
+}

@@ -1,0 +1,17 @@
+package com.wang.shipwreck.shipwreck;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen that only inflates its layout and sets the title.
+ */
+public class FightLogsuitActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fightlogsuit);
+        setTitle("木甲");
+    }
+}
