@@ -19,8 +19,6 @@ import java.util.List;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private final List<String> pages = new ArrayList<>();
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,10 +30,9 @@ public class MainActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        List<String> names = new ArrayList<>();
+        final List<String> names = new ArrayList<>();
         for (ActivityInfo activity : activities) {
             if (!activity.name.equals(getClass().getName())) {
-                pages.add(activity.name);
                 names.add(activity.name.substring(activity.name.lastIndexOf('.') + 1));
             }
         }
@@ -45,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent().setClassName(MainActivity.this, pages.get(position)));
+                startActivity(new Intent().setClassName(MainActivity.this, getPackageName() + "." + names.get(position)));
             }
         });
     }
