@@ -23,12 +23,12 @@ public class CrockActivity extends AppCompatActivity {
     ExpandableListView list;
 
     //dp与px之间的转换
-    public static int px2dip(Context context, float pxValue) {
+    public static int dip2px(Context context, float dipValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
         // Multiplies by screen density and rounds half up, so 95 at density 1.5 gives 142.5 + 0.5
         // = 143. Rounding is right only for non-negative input, since the cast truncates toward
         // zero.
-        return (int) (pxValue * scale + 0.5f);
+        return (int) (dipValue * scale + 0.5f);
     }
 
     @Override
@@ -298,9 +298,9 @@ public class CrockActivity extends AppCompatActivity {
                 ll.addView(rr);
                 ll.addView(ss);
                 ImageView logo = new ImageView(CrockActivity.this);
-                // Every padding and width value passes through px2dip, so it scales with screen
+                // Every padding and width value passes through dip2px, so it scales with screen
                 // density.
-                logo.setPadding(px2dip(CrockActivity.this, 10),0, 0,0);
+                logo.setPadding(dip2px(CrockActivity.this, 10),0, 0,0);
                 logo.setImageResource(logos[groupPosition]);
                 rr.addView(logo);
                 TextView text_hunger = getTextView();
@@ -309,8 +309,8 @@ public class CrockActivity extends AppCompatActivity {
                 text_hunger.setTextColor(Color.parseColor("#8f3000"));
                 // A fixed width per stat keeps columns aligned across rows. Left padding 64 inside
                 // width 95 leaves 31 for the digits.
-                text_hunger.setWidth(px2dip(CrockActivity.this, 95));
-                text_hunger.setPadding(px2dip(CrockActivity.this, 64),px2dip(CrockActivity.this, 20),0, 0);
+                text_hunger.setWidth(dip2px(CrockActivity.this, 95));
+                text_hunger.setPadding(dip2px(CrockActivity.this, 64),dip2px(CrockActivity.this, 20),0, 0);
                 text_hunger.setText(hunger[groupPosition]);
                 rr.addView(text_hunger);
                 TextView text_life = getTextView();
@@ -318,21 +318,21 @@ public class CrockActivity extends AppCompatActivity {
                 text_life.setTextColor(Color.parseColor("#8f3000"));
                 // Life and san share width 85 and left padding 58, leaving 27 for text. Their top
                 // padding of 30 places them lower than hunger's 20.
-                text_life.setWidth(px2dip(CrockActivity.this, 85));
-                text_life.setPadding(px2dip(CrockActivity.this, 58),px2dip(CrockActivity.this, 30),0, 0);
+                text_life.setWidth(dip2px(CrockActivity.this, 85));
+                text_life.setPadding(dip2px(CrockActivity.this, 58),dip2px(CrockActivity.this, 30),0, 0);
                 text_life.setText(life[groupPosition]);
                 rr.addView(text_life);
                 TextView text_san = getTextView();
                 text_san.setTextSize(15);
                 text_san.setTextColor(Color.parseColor("#8f3000"));
-                text_san.setWidth(px2dip(CrockActivity.this, 85));
-                text_san.setPadding(px2dip(CrockActivity.this, 58),px2dip(CrockActivity.this, 30),0, 0);
+                text_san.setWidth(dip2px(CrockActivity.this, 85));
+                text_san.setPadding(dip2px(CrockActivity.this, 58),dip2px(CrockActivity.this, 30),0, 0);
                 text_san.setText(san[groupPosition]);
                 rr.addView(text_san);
                 TextView text_name = getTextView();
                 text_name.setTextSize(15);
                 text_name.setTextColor(Color.parseColor("#8f3000"));
-                text_name.setPadding(px2dip(CrockActivity.this, 15),0, 0,0);
+                text_name.setPadding(dip2px(CrockActivity.this, 15),0, 0,0);
                 text_name.setText(name[groupPosition]);
                 ss.addView(text_name);
 
