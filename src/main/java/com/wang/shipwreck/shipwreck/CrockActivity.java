@@ -288,21 +288,21 @@ public class CrockActivity extends AppCompatActivity {
             public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
                 //new一个LinearLayout对象具体父组件调用addview
                 LinearLayout ll = new LinearLayout(CrockActivity.this);
-                LinearLayout rr = new LinearLayout(CrockActivity.this);
-                LinearLayout ss = new LinearLayout(CrockActivity.this);
-                // The outer layout stacks two rows. rr holds the logo, then hunger, life and san
-                // in that column order. ss holds the name underneath.
+                LinearLayout statsRow = new LinearLayout(CrockActivity.this);
+                LinearLayout nameRow = new LinearLayout(CrockActivity.this);
+                // The outer layout stacks two rows. statsRow holds the logo, then hunger, life and
+                // san in that column order. nameRow holds the name underneath.
                 ll.setOrientation(LinearLayout.VERTICAL);
-                rr.setOrientation(LinearLayout.HORIZONTAL);
-                ss.setOrientation(LinearLayout.HORIZONTAL);
-                ll.addView(rr);
-                ll.addView(ss);
+                statsRow.setOrientation(LinearLayout.HORIZONTAL);
+                nameRow.setOrientation(LinearLayout.HORIZONTAL);
+                ll.addView(statsRow);
+                ll.addView(nameRow);
                 ImageView logo = new ImageView(CrockActivity.this);
                 // Every padding and width value passes through dip2px, so it scales with screen
                 // density.
                 logo.setPadding(dip2px(CrockActivity.this, 10),0, 0,0);
                 logo.setImageResource(logos[groupPosition]);
-                rr.addView(logo);
+                statsRow.addView(logo);
                 TextView text_hunger = getTextView();
                 // Size is in sp, the unit TextView.setTextSize(float) uses.
                 text_hunger.setTextSize(15);
@@ -312,7 +312,7 @@ public class CrockActivity extends AppCompatActivity {
                 text_hunger.setWidth(dip2px(CrockActivity.this, 95));
                 text_hunger.setPadding(dip2px(CrockActivity.this, 64),dip2px(CrockActivity.this, 20),0, 0);
                 text_hunger.setText(hunger[groupPosition]);
-                rr.addView(text_hunger);
+                statsRow.addView(text_hunger);
                 TextView text_life = getTextView();
                 text_life.setTextSize(15);
                 text_life.setTextColor(Color.parseColor("#8f3000"));
@@ -321,20 +321,20 @@ public class CrockActivity extends AppCompatActivity {
                 text_life.setWidth(dip2px(CrockActivity.this, 85));
                 text_life.setPadding(dip2px(CrockActivity.this, 58),dip2px(CrockActivity.this, 30),0, 0);
                 text_life.setText(life[groupPosition]);
-                rr.addView(text_life);
+                statsRow.addView(text_life);
                 TextView text_san = getTextView();
                 text_san.setTextSize(15);
                 text_san.setTextColor(Color.parseColor("#8f3000"));
                 text_san.setWidth(dip2px(CrockActivity.this, 85));
                 text_san.setPadding(dip2px(CrockActivity.this, 58),dip2px(CrockActivity.this, 30),0, 0);
                 text_san.setText(san[groupPosition]);
-                rr.addView(text_san);
+                statsRow.addView(text_san);
                 TextView text_name = getTextView();
                 text_name.setTextSize(15);
                 text_name.setTextColor(Color.parseColor("#8f3000"));
                 text_name.setPadding(dip2px(CrockActivity.this, 15),0, 0,0);
                 text_name.setText(name[groupPosition]);
-                ss.addView(text_name);
+                nameRow.addView(text_name);
 
                 // convertView is ignored, so a fresh row is built on every call.
                 return ll;
