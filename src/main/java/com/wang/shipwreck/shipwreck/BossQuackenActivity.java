@@ -19,8 +19,8 @@ public class BossQuackenActivity extends AppCompatActivity {
 
         setTitle("海妖");
 
-        videoView = (VideoView) findViewById(R.id.video_quacken);
-        myScrollView = (ScrollView) findViewById(R.id.scroll);
+        videoView = findViewById(R.id.video_quacken);
+        myScrollView = findViewById(R.id.scroll);
 
         MediaController mediaController = new MediaController(this);
         // Without a controller the video shows no play, pause or seek controls.

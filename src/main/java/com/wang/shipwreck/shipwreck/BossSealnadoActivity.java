@@ -23,9 +23,9 @@ public class BossSealnadoActivity extends AppCompatActivity {
 
         setTitle("豹卷风");
 
-        videoView = (VideoView) findViewById(R.id.video_sealnado);
-        videoView2 = (VideoView) findViewById(R.id.video_sealnado2);
-        myScrollView = (ScrollView) findViewById(R.id.scroll);
+        videoView = findViewById(R.id.video_sealnado);
+        videoView2 = findViewById(R.id.video_sealnado2);
+        myScrollView = findViewById(R.id.scroll);
 
         MediaController mediaController = new MediaController(this);
         // Each video gets its own controller, because setMediaController makes a controller drive

@@ -22,8 +22,8 @@ public class BossTigersharkActivity extends AppCompatActivity {
 
         setTitle("虎鲨");
 
-        videoView = (VideoView) findViewById(R.id.video_tigershark);
-        myScrollView = (ScrollView) findViewById(R.id.scroll);
+        videoView = findViewById(R.id.video_tigershark);
+        myScrollView = findViewById(R.id.scroll);
 
         MediaController mediaController = new MediaController(this);
         // Without a controller the video shows no play, pause or seek controls.

@@ -36,7 +36,7 @@ public class CrockActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crock);
         setTitle("食谱");
-        list = (ExpandableListView)findViewById(R.id.list);
+        list = findViewById(R.id.list);
         // Null removes the default expand arrow drawn on every group row.
         list.setGroupIndicator(null);
         ExpandableListAdapter adapter = new BaseExpandableListAdapter () {
