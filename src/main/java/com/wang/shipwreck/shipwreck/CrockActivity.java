@@ -279,8 +279,7 @@ public class CrockActivity extends AppCompatActivity {
 
             @Override
             public boolean hasStableIds() {
-                // Holds because ids are array positions and the shown code never changes the
-                // arrays.
+                // Holds because ids are array positions and nothing changes the arrays.
                 return true;
             }
 
