@@ -20,8 +20,8 @@ public class BossPageTest {
     @Test
     public void eachVideoHasItsOwnControllerAndRawResource() {
         BossSealnadoActivity page = Robolectric.buildActivity(BossSealnadoActivity.class).setup().get();
-        VideoView first = (VideoView) page.findViewById(R.id.video_sealnado);
-        VideoView second = (VideoView) page.findViewById(R.id.video_sealnado2);
+        VideoView first = page.findViewById(R.id.video_sealnado);
+        VideoView second = page.findViewById(R.id.video_sealnado2);
 
         assertEquals("android.resource://com.wang.shipwreck.shipwreck/" + R.raw.sealnado1, shadowOf(first).getVideoURIString());
         assertEquals("android.resource://com.wang.shipwreck.shipwreck/" + R.raw.sealnado2, shadowOf(second).getVideoURIString());

@@ -25,7 +25,7 @@ public class CrockActivityTest {
     @Test
     public void dishRowShowsItsStatsAndExpandsToItsSecondPicture() {
         CrockActivity page = Robolectric.buildActivity(CrockActivity.class).setup().get();
-        ExpandableListView list = (ExpandableListView) page.findViewById(R.id.list);
+        ExpandableListView list = page.findViewById(R.id.list);
         assertEquals(31, list.getExpandableListAdapter().getGroupCount());
 
         ViewGroup row = (ViewGroup) list.getChildAt(1);

@@ -16,7 +16,7 @@ public class InformationPageTest {
     @Test
     public void pageShowsItsLayoutAndTitle() {
         BuildBirdcageActivity page = Robolectric.buildActivity(BuildBirdcageActivity.class).setup().get();
-        ViewGroup content = (ViewGroup) page.findViewById(android.R.id.content);
+        ViewGroup content = page.findViewById(android.R.id.content);
         assertEquals(LinearLayout.class, content.getChildAt(0).getClass());
         assertEquals("鸟笼", page.getSupportActionBar().getTitle());
     }

@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void listsEveryPageAndOpensTheOneTapped() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         assertEquals(72, list.getCount());
 
         int position = 0;
